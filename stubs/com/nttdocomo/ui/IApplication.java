@@ -3,6 +3,7 @@ package com.nttdocomo.ui;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 
 public abstract class IApplication {
     private String sourceURL;
@@ -23,7 +24,7 @@ public abstract class IApplication {
     public static void main(String[] argv) throws Exception {
         IApplication app = (IApplication) Class.forName(argv[0]).getDeclaredConstructor().newInstance();
         app.sourceURL = argv[1];
-        app.args = java.util.Arrays.copyOfRange(argv, 2, argv.length);
+        app.args = Arrays.copyOfRange(argv, 2, argv.length);
         app.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (in.readLine() != null) {
